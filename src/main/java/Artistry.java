@@ -53,6 +53,11 @@ public class Artistry extends GraphicsProgram {
 	private static final double SAIL_NUM_X_OFFSET = 32;
 	private static final double SAIL_NUM_Y_OFFSET = 170;
 	
+	// Start the program in its window
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 	public void run() {
 		double origin_X = getWidth() / 2;
 		double origin_Y = getHeight() / 2 + BOAT_POS_Y_OFFSET;
